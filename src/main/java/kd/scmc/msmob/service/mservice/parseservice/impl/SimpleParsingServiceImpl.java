@@ -1,0 +1,4 @@
+package kd.scmc.msmob.service.mservice.parseservice.impl;
+
+public class SimpleParsingServiceImpl{
+}

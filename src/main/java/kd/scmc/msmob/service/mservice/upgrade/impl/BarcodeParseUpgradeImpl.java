@@ -1,0 +1,4 @@
+package kd.scmc.msmob.service.mservice.upgrade.impl;
+
+public class BarcodeParseUpgradeImpl{
+}
